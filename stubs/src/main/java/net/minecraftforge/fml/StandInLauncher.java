@@ -25,6 +25,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -59,9 +60,10 @@ public class StandInLauncher {
 		return mod;
 	}
 
+	/** Sets the static final field, as Forge does, to the entry of that name in the registry of its type. */
 	private static void fillObjectHolder(Field field, String name) throws ReflectiveOperationException {
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)) {
-			Object value = registry.getValue(new net.minecraft.util.ResourceLocation(name));
+			Object value = registry.getValue(new ResourceLocation(name));
 			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType())) {
 				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 				theUnsafe.setAccessible(true);
