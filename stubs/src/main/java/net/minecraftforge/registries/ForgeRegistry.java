@@ -24,9 +24,9 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalArgumentException("Entry " + value + " has no registry name, so it cannot be registered");
 		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+			throw new IllegalArgumentException("Registry name " + name + " is already taken by another entry");
 	}
 
 	@Override
