@@ -95,8 +95,8 @@ public class CrimsonKnightWingedHelmetItem extends CrimsonCultArmoryModElements.
 			}
 		};
 		// The lambda runs only when the supplier is called, and each call builds a new ArmorItem.
-		// Its registry name "crimson_knight_winged_helmet_helmet" is the one line 30 waits on, so
-		// renaming either side leaves the helmet field unfilled.
+		// Its registry name "crimson_knight_winged_helmet_helmet" is the one the helmet field waits
+		// on, so renaming either side leaves the helmet field unfilled.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CrimsonCultArmoryItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -105,7 +105,7 @@ public class CrimsonKnightWingedHelmetItem extends CrimsonCultArmoryModElements.
 				// state are shared between wearers or frames.
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Only the Helmet part is swapped into the head slot. Wings was passed to
-				// Helmet.func_78792_a at line 452, so the wings travel with it. Helmet is private,
+				// Helmet.func_78792_a in the model, so the wings travel with it. Helmet is private,
 				// but the enclosing class can read it because the model is a nested class.
 				armorModel.field_78116_c = new Modelknight_winged_helmet().Helmet;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -197,8 +197,8 @@ public class CrimsonKnightWingedHelmetItem extends CrimsonCultArmoryModElements.
 			SidepanelR3_r1 = new ModelRenderer(this);
 			SidepanelR3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			GreavesRight.func_78792_a(SidepanelR3_r1);
-			// The z angles +0.1222 here and -0.1222 at line 178 tilt the two side panels by equal
-			// and opposite amounts. Change them as a pair.
+			// The z angles +0.1222 here and -0.1222 on SidepanelL3_r1 tilt the two side panels by
+			// equal and opposite amounts. Change them as a pair.
 			setRotationAngle(SidepanelR3_r1, 0.0F, 0.0F, 0.1222F);
 			SidepanelR3_r1.func_78784_a(52, 8).func_228303_a_(-3.0F, 2.2F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
 			SidepanelR3_r1.func_78784_a(50, 0).func_228303_a_(-2.0F, 2.2F, -2.5F, 2.0F, 3.0F, 5.0F, 0.0F, false);
@@ -514,7 +514,7 @@ public class CrimsonKnightWingedHelmetItem extends CrimsonCultArmoryModElements.
 			WingLeft_r1 = new ModelRenderer(this);
 			WingLeft_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			WingLeft.func_78792_a(WingLeft_r1);
-			// The y angles +0.2618 and -0.2618 here and at line 474 splay the wings symmetrically,
+			// The y angles +0.2618 here and -0.2618 on WingRight_r1 splay the wings symmetrically,
 			// and the box x origins 4.3518 and -5.3518 mirror each other for a width of 1. Keep
 			// both sides in step.
 			setRotationAngle(WingLeft_r1, 0.0524F, 0.2618F, 0.0F);
