@@ -54,22 +54,21 @@ public class StandInLauncher {
 			throw new IllegalStateException("No @Mod class for " + modId.group(1));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		ModLoadingContext.get().setActiveNamespace("minecraft");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
-				fillObjectHolder(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()), (String) annotation.getAnnotationData().get("value"));
+				fillObjectHolder(unsafe, Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()), (String) annotation.getAnnotationData().get("value"));
 		return mod;
 	}
 
 	/** Sets the static final field, as Forge does, to the entry of that name in the registry of its type. */
-	private static void fillObjectHolder(Field field, String name) throws ReflectiveOperationException {
+	private static void fillObjectHolder(Unsafe unsafe, Field field, String name) {
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)) {
 			Object value = registry.getValue(new ResourceLocation(name));
-			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType())) {
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
 		}
 	}
 
