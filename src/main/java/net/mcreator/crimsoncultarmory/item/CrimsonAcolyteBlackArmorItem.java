@@ -73,7 +73,7 @@ public class CrimsonAcolyteBlackArmorItem extends CrimsonCultArmoryModElements.M
 
 			// The id has no namespace, so ResourceLocation resolves it under "minecraft".
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -88,7 +88,7 @@ public class CrimsonAcolyteBlackArmorItem extends CrimsonCultArmoryModElements.M
 			}
 
 			public float func_200901_e() {
-				return (float) 0.5;
+				return 0.5f;
 			}
 
 			public float func_230304_f_() {
@@ -107,7 +107,7 @@ public class CrimsonAcolyteBlackArmorItem extends CrimsonCultArmoryModElements.M
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Only the Head part is replaced. Every other part keeps what BipedModel(1.0f)
 				// built.
-				armorModel.field_78116_c = new CrimsonAcolyteBlackArmorItem.Modelacolyte_hood().Head;
+				armorModel.field_78116_c = new Modelacolyte_hood().Head;
 				// These three fields are copied from living and defaultModel on each call. Without
 				// these lines the fresh BipedModel keeps its constructor values for them.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -130,9 +130,9 @@ public class CrimsonAcolyteBlackArmorItem extends CrimsonCultArmoryModElements.M
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Body, LeftArm and RightArm each come from a separate Modelacolyte_robe. Each
 				// construction builds the whole robe, and only one part of it is kept.
-				armorModel.field_78115_e = new CrimsonAcolyteBlackArmorItem.Modelacolyte_robe().Body;
-				armorModel.field_178724_i = new CrimsonAcolyteBlackArmorItem.Modelacolyte_robe().LeftArm;
-				armorModel.field_178723_h = new CrimsonAcolyteBlackArmorItem.Modelacolyte_robe().RightArm;
+				armorModel.field_78115_e = new Modelacolyte_robe().Body;
+				armorModel.field_178724_i = new Modelacolyte_robe().LeftArm;
+				armorModel.field_178723_h = new Modelacolyte_robe().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -150,8 +150,8 @@ public class CrimsonAcolyteBlackArmorItem extends CrimsonCultArmoryModElements.M
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// The legs use the same one-instance-per-part pattern as the robe.
-				armorModel.field_178722_k = new CrimsonAcolyteBlackArmorItem.Modelacolyte_greaves().LeftLeg;
-				armorModel.field_178721_j = new CrimsonAcolyteBlackArmorItem.Modelacolyte_greaves().RightLeg;
+				armorModel.field_178722_k = new Modelacolyte_greaves().LeftLeg;
+				armorModel.field_178721_j = new Modelacolyte_greaves().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -78,14 +78,14 @@ public class CrimsonAdeptBlackArmorItem extends CrimsonCultArmoryModElements.Mod
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A fresh ItemStack of the block is wrapped in a one-item Ingredient on every
 				// call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196602_ba)});
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba));
 			}
 
 			// @OnlyIn removes this method outside the client, so server code cannot call it.
@@ -122,9 +122,9 @@ public class CrimsonAdeptBlackArmorItem extends CrimsonCultArmoryModElements.Mod
 					// RightArm share no model instance with each other or with earlier calls. The
 					// private fields are readable here only because Modelacolyte_robe is nested in
 					// this class.
-					armorModel.field_78115_e = new CrimsonAdeptBlackArmorItem.Modelacolyte_robe().Body;
-					armorModel.field_178724_i = new CrimsonAdeptBlackArmorItem.Modelacolyte_robe().LeftArm;
-					armorModel.field_178723_h = new CrimsonAdeptBlackArmorItem.Modelacolyte_robe().RightArm;
+					armorModel.field_78115_e = new Modelacolyte_robe().Body;
+					armorModel.field_178724_i = new Modelacolyte_robe().LeftArm;
+					armorModel.field_178723_h = new Modelacolyte_robe().RightArm;
 					// The new model starts without these values, so they are copied from the
 					// wearer and from defaultModel on every call.
 					armorModel.field_228270_o_ = living.func_225608_bj_();

@@ -70,7 +70,7 @@ public class CrimsonCrossbowmanArmorItem extends CrimsonCultArmoryModElements.Mo
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

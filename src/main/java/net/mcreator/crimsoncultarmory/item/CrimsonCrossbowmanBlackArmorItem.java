@@ -70,7 +70,7 @@ public class CrimsonCrossbowmanBlackArmorItem extends CrimsonCultArmoryModElemen
 			@Override
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace falls into the "minecraft" namespace.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override
@@ -99,7 +99,7 @@ public class CrimsonCrossbowmanBlackArmorItem extends CrimsonCultArmoryModElemen
 		// The item is built only when the supplier is called, not during initElements. The
 		// registry name set at the end must stay equal to the path in the chestplate ObjectHolder,
 		// or body stays null.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(CrimsonCultArmoryItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -130,7 +130,7 @@ public class CrimsonCrossbowmanBlackArmorItem extends CrimsonCultArmoryModElemen
 		}.setRegistryName("crimson_crossbowman_black_armor_chestplate"));
 		// As above, this registry name must match the leggings ObjectHolder path, or legs stays
 		// null.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(CrimsonCultArmoryItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override

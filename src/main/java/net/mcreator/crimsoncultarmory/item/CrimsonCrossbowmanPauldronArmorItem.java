@@ -71,7 +71,7 @@ public class CrimsonCrossbowmanPauldronArmorItem extends CrimsonCultArmoryModEle
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so ResourceLocation resolves it in the minecraft
 				// namespace. The registry is looked up on every call rather than once.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -105,9 +105,9 @@ public class CrimsonCrossbowmanPauldronArmorItem extends CrimsonCultArmoryModEle
 				// root from each. A root carries its children, so the Chestplate, Belt, shoulder
 				// and gauntlet parts come along with it. Body, LeftArm and RightArm are private,
 				// but this code can reach them because the model is a nested class.
-				armorModel.field_78115_e = new CrimsonCrossbowmanPauldronArmorItem.Modelcrossbowman_chestplate().Body;
-				armorModel.field_178724_i = new CrimsonCrossbowmanPauldronArmorItem.Modelcrossbowman_chestplate().LeftArm;
-				armorModel.field_178723_h = new CrimsonCrossbowmanPauldronArmorItem.Modelcrossbowman_chestplate().RightArm;
+				armorModel.field_78115_e = new Modelcrossbowman_chestplate().Body;
+				armorModel.field_178724_i = new Modelcrossbowman_chestplate().LeftArm;
+				armorModel.field_178723_h = new Modelcrossbowman_chestplate().RightArm;
 				// armorModel is new on every call and keeps nothing from earlier calls, so these
 				// values are copied in from the entity and the default model each time.
 				armorModel.field_228270_o_ = living.func_225608_bj_();

@@ -66,7 +66,7 @@ public class CrimsonKnightCommanderBlackArmorItem extends CrimsonCultArmoryModEl
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on each call rather than
 				// kept.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

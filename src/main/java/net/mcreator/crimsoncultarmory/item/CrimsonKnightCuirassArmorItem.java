@@ -62,7 +62,7 @@ public class CrimsonKnightCuirassArmorItem extends CrimsonCultArmoryModElements.
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so ResourceLocation places it under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,12 +55,12 @@ public class CrimsonPaladinArmorItem extends CrimsonCultArmoryModElements.ModEle
 				// Indexed by slot.func_188454_b(), so that call must return 0 to 3 for every slot
 				// passed in; any other index throws ArrayIndexOutOfBoundsException. Scaled by 40
 				// this gives 520, 600, 640 and 440.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 40;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 40;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same index rule as the table above; the four entries sum to 22.
-				return (new int[]{3, 7, 8, 4})[slot.func_188454_b()];
+				return new int[]{3, 7, 8, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

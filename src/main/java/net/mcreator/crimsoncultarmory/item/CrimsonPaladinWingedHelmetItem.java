@@ -65,7 +65,7 @@ public class CrimsonPaladinWingedHelmetItem extends CrimsonCultArmoryModElements
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by its registry name each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -72,7 +72,7 @@ public class CrimsonPraetorCuirassArmorItem extends CrimsonCultArmoryModElements
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call rather than stored.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -70,7 +70,7 @@ public class CrimsonPraetorWingedHelmetItem extends CrimsonCultArmoryModElements
 			public SoundEvent func_200899_b() {
 				// The string has no namespace, so ResourceLocation uses minecraft and the lookup
 				// is for minecraft:item.armor.equip_netherite.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

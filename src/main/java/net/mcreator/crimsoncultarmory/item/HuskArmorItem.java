@@ -70,7 +70,7 @@ public class HuskArmorItem extends CrimsonCultArmoryModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -104,7 +104,7 @@ public class HuskArmorItem extends CrimsonCultArmoryModElements.ModElement {
 				// field_78116_c is taken from the custom model; every other part stays as
 				// BipedModel(1.0f) creates it.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78116_c = new HuskArmorItem.Modelknight_helmet().Helmet;
+				armorModel.field_78116_c = new Modelknight_helmet().Helmet;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -123,9 +123,9 @@ public class HuskArmorItem extends CrimsonCultArmoryModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Each of the three parts comes from its own freshly built
 				// Modelknight_chestplate_long; the three instances share no renderer.
-				armorModel.field_78115_e = new HuskArmorItem.Modelknight_chestplate_long().Chestplate;
-				armorModel.field_178724_i = new HuskArmorItem.Modelknight_chestplate_long().LeftArm;
-				armorModel.field_178723_h = new HuskArmorItem.Modelknight_chestplate_long().RightArm;
+				armorModel.field_78115_e = new Modelknight_chestplate_long().Chestplate;
+				armorModel.field_178724_i = new Modelknight_chestplate_long().LeftArm;
+				armorModel.field_178723_h = new Modelknight_chestplate_long().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

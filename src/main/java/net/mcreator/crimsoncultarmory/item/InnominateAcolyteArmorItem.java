@@ -67,7 +67,7 @@ public class InnominateAcolyteArmorItem extends CrimsonCultArmoryModElements.Mod
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -101,9 +101,9 @@ public class InnominateAcolyteArmorItem extends CrimsonCultArmoryModElements.Mod
 				// Each of these three lines builds a whole new robe model and keeps one root part
 				// from it, so every call allocates three full models. The attached _r parts travel
 				// with the root they hang on.
-				armorModel.field_78115_e = new InnominateAcolyteArmorItem.Modelacolyte_robe().Body;
-				armorModel.field_178724_i = new InnominateAcolyteArmorItem.Modelacolyte_robe().LeftArm;
-				armorModel.field_178723_h = new InnominateAcolyteArmorItem.Modelacolyte_robe().RightArm;
+				armorModel.field_78115_e = new Modelacolyte_robe().Body;
+				armorModel.field_178724_i = new Modelacolyte_robe().LeftArm;
+				armorModel.field_178723_h = new Modelacolyte_robe().RightArm;
 				// These values are read from the wearer and from the passed default model on each
 				// call, so the robe follows the current state rather than values fixed at
 				// creation.

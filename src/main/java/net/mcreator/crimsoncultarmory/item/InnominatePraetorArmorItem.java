@@ -90,9 +90,9 @@ import net.minecraftforge.registries.ObjectHolder;
 				// stay those of a plain BipedModel. Each part comes from its own
 				// Modelpraetor_chestplate instance, and a new model is built on every call.
 				BipedModel armorModel = new BipedModel(1);
-				armorModel.field_78115_e = (new Modelpraetor_chestplate()).Body;
-				armorModel.field_178724_i = (new Modelpraetor_chestplate()).LeftArm;
-				armorModel.field_178723_h = (new Modelpraetor_chestplate()).RightArm;
+				armorModel.field_78115_e = new Modelpraetor_chestplate().Body;
+				armorModel.field_178724_i = new Modelpraetor_chestplate().LeftArm;
+				armorModel.field_178723_h = new Modelpraetor_chestplate().RightArm;
 				// These flags come from the wearer and from the default model, so the replaced
 				// parts follow the same pose state as the vanilla armour layer.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
