@@ -297,7 +297,7 @@ public class CrimsonAcolyteArmorItem extends CrimsonCultArmoryModElements.ModEle
 		 * Does nothing, so this model never changes its part angles after construction.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**
@@ -423,7 +423,7 @@ public class CrimsonAcolyteArmorItem extends CrimsonCultArmoryModElements.ModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -703,7 +703,7 @@ public class CrimsonAcolyteArmorItem extends CrimsonCultArmoryModElements.ModEle
 		 * Does nothing, so this model never changes its part angles after construction.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -269,7 +269,7 @@ public class CrimsonAdeptArmorItem extends CrimsonCultArmoryModElements.ModEleme
          * No posing happens here. These models only supply parts and their fixed geometry.
          */
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {      }
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {      }
     }
 
     /**
@@ -310,7 +310,7 @@ public class CrimsonAdeptArmorItem extends CrimsonCultArmoryModElements.ModEleme
             modelRenderer.field_78808_h = z;
         }
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {      }
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {      }
     }
 
     /**
@@ -421,7 +421,7 @@ public class CrimsonAdeptArmorItem extends CrimsonCultArmoryModElements.ModEleme
             modelRenderer.field_78808_h = z;
         }
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {      }
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {      }
     }
 
     /**
@@ -687,6 +687,6 @@ public class CrimsonAdeptArmorItem extends CrimsonCultArmoryModElements.ModEleme
             modelRenderer.field_78808_h = z;
         }
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {      }
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {      }
     }
 }

@@ -292,7 +292,7 @@ public class CrimsonCrossbowmanArmorItem extends CrimsonCultArmoryModElements.Mo
 		 * Left empty. The parts only take a pose once getArmorModel places them into a BipedModel.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -327,7 +327,7 @@ public class CrimsonCrossbowmanArmorItem extends CrimsonCultArmoryModElements.Mo
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -465,7 +465,7 @@ public class CrimsonCrossbowmanArmorItem extends CrimsonCultArmoryModElements.Mo
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -516,7 +516,7 @@ public class CrimsonCrossbowmanArmorItem extends CrimsonCultArmoryModElements.Mo
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

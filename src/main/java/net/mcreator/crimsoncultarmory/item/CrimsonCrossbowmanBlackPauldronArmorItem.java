@@ -255,7 +255,7 @@ public class CrimsonCrossbowmanBlackPauldronArmorItem extends CrimsonCultArmoryM
 		 * part changes them.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -413,7 +413,7 @@ public class CrimsonCrossbowmanBlackPauldronArmorItem extends CrimsonCultArmoryM
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -447,7 +447,7 @@ public class CrimsonCrossbowmanBlackPauldronArmorItem extends CrimsonCultArmoryM
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -505,7 +505,7 @@ public class CrimsonCrossbowmanBlackPauldronArmorItem extends CrimsonCultArmoryM
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

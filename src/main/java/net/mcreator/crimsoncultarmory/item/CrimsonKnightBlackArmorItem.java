@@ -223,7 +223,7 @@ public class CrimsonKnightBlackArmorItem extends CrimsonCultArmoryModElements.Mo
 		 * constructor's fixed angles are set.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -254,7 +254,7 @@ public class CrimsonKnightBlackArmorItem extends CrimsonCultArmoryModElements.Mo
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -510,7 +510,7 @@ public class CrimsonKnightBlackArmorItem extends CrimsonCultArmoryModElements.Mo
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -551,7 +551,7 @@ public class CrimsonKnightBlackArmorItem extends CrimsonCultArmoryModElements.Mo
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -147,7 +147,7 @@ public class CrimsonPaladinArmorItem extends CrimsonCultArmoryModElements.ModEle
 		 * Left empty, so the angles set in the constructor are never changed afterwards.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -410,7 +410,7 @@ public class CrimsonPaladinArmorItem extends CrimsonCultArmoryModElements.ModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -486,7 +486,7 @@ public class CrimsonPaladinArmorItem extends CrimsonCultArmoryModElements.ModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -516,7 +516,7 @@ public class CrimsonPaladinArmorItem extends CrimsonCultArmoryModElements.ModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

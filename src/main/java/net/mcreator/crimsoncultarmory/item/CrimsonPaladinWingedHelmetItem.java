@@ -195,7 +195,7 @@ public class CrimsonPaladinWingedHelmetItem extends CrimsonCultArmoryModElements
 		 * posed by the BipedModel it is placed into.
 		 */
 		@Override
-		public void func_225597_a_(Entity entityIn, float func_225597_a_1, float func_225597_a_2, float func_225597_a_3, float func_225597_a_4, float func_225597_a_5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	/**
@@ -462,7 +462,7 @@ public class CrimsonPaladinWingedHelmetItem extends CrimsonCultArmoryModElements
 		}
 
 		@Override
-		public void func_225597_a_(Entity entityIn, float func_225597_a_1, float func_225597_a_2, float func_225597_a_3, float func_225597_a_4, float func_225597_a_5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	/**
@@ -531,7 +531,7 @@ public class CrimsonPaladinWingedHelmetItem extends CrimsonCultArmoryModElements
 		}
 
 		@Override
-		public void func_225597_a_(Entity entityIn, float func_225597_a_1, float func_225597_a_2, float func_225597_a_3, float func_225597_a_4, float func_225597_a_5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	/**
@@ -575,7 +575,7 @@ public class CrimsonPaladinWingedHelmetItem extends CrimsonCultArmoryModElements
 		}
 
 		@Override
-		public void func_225597_a_(Entity entityIn, float func_225597_a_1, float func_225597_a_2, float func_225597_a_3, float func_225597_a_4, float func_225597_a_5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -239,7 +239,7 @@ public class InnominateAcolyteArmorItem extends CrimsonCultArmoryModElements.Mod
 		 * Left empty, so the angles set in the constructor are never changed here.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}
@@ -278,7 +278,7 @@ public class InnominateAcolyteArmorItem extends CrimsonCultArmoryModElements.Mod
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}
@@ -307,7 +307,7 @@ public class InnominateAcolyteArmorItem extends CrimsonCultArmoryModElements.Mod
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}
@@ -370,7 +370,7 @@ public class InnominateAcolyteArmorItem extends CrimsonCultArmoryModElements.Mod
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}
