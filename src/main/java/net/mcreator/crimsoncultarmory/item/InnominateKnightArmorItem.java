@@ -45,7 +45,8 @@ public class InnominateKnightArmorItem extends CrimsonCultArmoryModElements.ModE
 	}
 
 	@Override
-	public void initElements() {IArmorMaterial armormaterial = new IArmorMaterial() {
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by slot.func_188454_b(), so the index must fall within 0 to
 				// 3. For example, index 2 gives 16 * 24 = 384.

@@ -26,7 +26,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CrimsonCultArmoryModElements.ModElement.Tag public class InnominatePraetorArmorItem extends CrimsonCultArmoryModElements.ModElement {
+@CrimsonCultArmoryModElements.ModElement.Tag
+public class InnominatePraetorArmorItem extends CrimsonCultArmoryModElements.ModElement {
 	@ObjectHolder("crimson_cult_armory:innominate_praetor_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("crimson_cult_armory:innominate_praetor_armor_chestplate")
